@@ -2,12 +2,12 @@ package com.android.email.sublime;
 
 public final class R {
     public static final class anim {
-        public static final int abc_fade_in = 2130903040;
-        public static final int abc_fade_out = 2130903041;
-        public static final int abc_slide_in_bottom = 2130903042;
-        public static final int abc_slide_in_top = 2130903043;
-        public static final int abc_slide_out_bottom = 2130903044;
-        public static final int abc_slide_out_top = 2130903045;
+        public static final int abc_fade_in = 2131099648;
+        public static final int abc_fade_out = 2131099649;
+        public static final int abc_slide_in_bottom = 2131099650;
+        public static final int abc_slide_in_top = 2131099651;
+        public static final int abc_slide_out_bottom = 2131099652;
+        public static final int abc_slide_out_top = 2131099653;
     }
 
     public static final class attr {
@@ -70,6 +70,6 @@ public final class R {
     }
 
     public static final class style {
-        public static final int UnifiedEmailTheme = 2130968576;
+        public static final int UnifiedEmailTheme = 2131034112;
     }
 }
