@@ -12,15 +12,15 @@ public final class R {
     public static final class attr {
     }
     public static final class bool {
-        public static final int abc_action_bar_embed_tabs = 0x7f040002;
-        public static final int abc_action_bar_embed_tabs_pre_jb = 0x7f040000;
-        public static final int abc_config_allowActionMenuItemTextWithIcon = 0x7f040001;
-        public static final int since_api_16 = 0x7f040003;
-        public static final int since_api_19 = 0x7f040004;
-        public static final int abc_action_bar_expanded_action_views_exclusive = 0x7f040005;
-        public static final int abc_config_actionMenuItemAllCaps = 0x7f040006;
-        public static final int abc_config_closeDialogWhenTouchOutside = 0x7f040007;
-        public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 0x7f040008;
+        public static final int abc_action_bar_embed_tabs = 0x7f090002;
+        public static final int abc_action_bar_embed_tabs_pre_jb = 0x7f090000;
+        public static final int abc_config_allowActionMenuItemTextWithIcon = 0x7f090001;
+        public static final int since_api_16 = 0x7f090003;
+        public static final int since_api_19 = 0x7f090004;
+        public static final int abc_action_bar_expanded_action_views_exclusive = 0x7f090005;
+        public static final int abc_config_actionMenuItemAllCaps = 0x7f090006;
+        public static final int abc_config_closeDialogWhenTouchOutside = 0x7f090007;
+        public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 0x7f090008;
     }
     public static final class color {
         public static final int darker_green = 0x7f040001;
@@ -137,8 +137,8 @@ public final class R {
         public static final int action_bar = 0x7f060029;
     }
     public static final class layout {
-        public static final int app_card = 0x7f030000;
-        public static final int app_list_entry = 0x7f030001;
+        public static final int app_card = 0x7f080000;
+        public static final int app_list_entry = 0x7f080001;
     }
     public static final class string {
         public static final int app_name = 0x7f070000;
